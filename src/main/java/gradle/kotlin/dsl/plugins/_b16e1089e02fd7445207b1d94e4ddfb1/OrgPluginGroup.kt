@@ -7,3 +7,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)
